@@ -12,15 +12,10 @@ import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 public class MiCommplatform {
     private static final String TAG = "MiCommplatform";
     private static MiCommplatform instance;
-    private final MiAppInfo appInfo;
-
-    private MiCommplatform(MiAppInfo appInfo) {
-        this.appInfo = appInfo;
-    }
 
     public static void Init(Activity activity, MiAppInfo appInfo) {
         Log.i(TAG, "Init appId " + appInfo.getAppId() + " type " + appInfo.getAppType());
-        instance = new MiCommplatform(appInfo);
+        instance = new MiCommplatform();
     }
 
     public static MiCommplatform getInstance() {

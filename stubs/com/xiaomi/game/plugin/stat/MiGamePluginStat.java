@@ -2,9 +2,6 @@
 package com.xiaomi.game.plugin.stat;
 
 public class MiGamePluginStat {
-    private static boolean checkInitEnv = true;
-
     public static void setCheckInitEnv(boolean check) {
-        checkInitEnv = check;
     }
 }

@@ -3,7 +3,6 @@ package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAppInfo {
     private String appId;
-    private String appKey;
     private MiAppType appType;
 
     public void setAppId(String appId) {
@@ -11,7 +10,6 @@ public class MiAppInfo {
     }
 
     public void setAppKey(String appKey) {
-        this.appKey = appKey;
     }
 
     public void setAppType(MiAppType appType) {
